@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(layout);
-		wv = (WebView) findViewById(webView);
+		wv = findViewById(webView);
 		wv.loadUrl("file:///android_asset/" + page);
 	}
 }

@@ -33,16 +33,16 @@ private StartAppAd startAppAd= new StartAppAd(this);
 	          startAppAd.showAd();
 	          startAppAd.loadAd();
 	        
-	        pb=(ProgressBar) findViewById(R.id.progressBar1);
-	       b1 = (Button)findViewById(R.id.btn1);
+	        pb=findViewById(R.id.progressBar1);
+	       b1 = findViewById(R.id.btn1);
 	       // 4 is View.INVISIBLE, so the buttons keep their layout space but cannot be seen or
 	       // tapped until the delayed task shows them.
 	       b1.setVisibility(4);
-	       b2 = (Button)findViewById(R.id.ripu);
+	       b2 = findViewById(R.id.ripu);
 	       b2.setVisibility(4);
-	       b3 = (Button)findViewById(R.id.eng);
+	       b3 = findViewById(R.id.eng);
 	       b3.setVisibility(4);
-	       b4 = (Button)findViewById(R.id.englishc);
+	       b4 = findViewById(R.id.englishc);
 	       b4.setVisibility(4);
 	       // Created on the main thread, so the posted task runs on the UI thread and may touch
 	       // views.
