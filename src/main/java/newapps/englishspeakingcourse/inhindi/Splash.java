@@ -35,15 +35,15 @@ private StartAppAd startAppAd= new StartAppAd(this);
 	        
 	        pb=findViewById(R.id.progressBar1);
 	       b1 = findViewById(R.id.btn1);
-	       // 4 is View.INVISIBLE, so the buttons keep their layout space but cannot be seen or
+	       // View.INVISIBLE keeps the buttons' layout space, but they cannot be seen or
 	       // tapped until the delayed task shows them.
-	       b1.setVisibility(4);
+	       b1.setVisibility(View.INVISIBLE);
 	       b2 = findViewById(R.id.ripu);
-	       b2.setVisibility(4);
+	       b2.setVisibility(View.INVISIBLE);
 	       b3 = findViewById(R.id.eng);
-	       b3.setVisibility(4);
+	       b3.setVisibility(View.INVISIBLE);
 	       b4 = findViewById(R.id.englishc);
-	       b4.setVisibility(4);
+	       b4.setVisibility(View.INVISIBLE);
 	       // Created on the main thread, so the posted task runs on the UI thread and may touch
 	       // views.
 	       Handler handler = new Handler();
@@ -95,13 +95,11 @@ private StartAppAd startAppAd= new StartAppAd(this);
 	        handler.postDelayed(new Runnable() {
 	            public void run() {
 	                               
-	            	// 5000 ms after onCreate, 4 (INVISIBLE) hides the progress bar and 0 (VISIBLE)
-	            	// shows the four buttons.
-	            	pb.setVisibility(4);
-	            	 b1.setVisibility(0);
-	            	 b2.setVisibility(0);
-	            	 b3.setVisibility(0);
-	            	 b4.setVisibility(0);
+	            	pb.setVisibility(View.INVISIBLE);
+	            	 b1.setVisibility(View.VISIBLE);
+	            	 b2.setVisibility(View.VISIBLE);
+	            	 b3.setVisibility(View.VISIBLE);
+	            	 b4.setVisibility(View.VISIBLE);
 	            }
 	        }, 5000);
 	
